@@ -8,6 +8,9 @@ import net.fabricmc.api.Environment;
 import net.minecraft.class_2378;
 import net.minecraft.class_7923;
 
+/**
+ * Marked client-only, so a dedicated server must not load this initializer.
+ */
 @Environment(EnvType.CLIENT)
 public class TintedBeaconClient implements ClientModInitializer{
 
