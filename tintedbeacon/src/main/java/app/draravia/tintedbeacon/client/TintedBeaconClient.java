@@ -15,10 +15,9 @@ import net.minecraft.class_7923;
 public class TintedBeaconClient implements ClientModInitializer{
 
     /**
-     * Runs once at class load, before onInitializeClient; the cast requires the call to return a
-     * TintedStainable.
+     * Runs once at class load, before onInitializeClient.
      */
-    public static final TintedStainable STAINABLE = (TintedStainable) class_2378.method_10226(class_7923.field_41175,"tintedbeacon:tinted_stainable",new TintedStainable());
+    public static final TintedStainable STAINABLE = class_2378.method_10226(class_7923.field_41175,"tintedbeacon:tinted_stainable",new TintedStainable());
 
     @Override
     public void onInitializeClient() {
