@@ -11,7 +11,7 @@ import net.minecraft.class_5555;
 /**
  * Client-only class, so server-side code must not reference it.
  */
-@Environment(value = EnvType.CLIENT)
+@Environment(EnvType.CLIENT)
 public class TintedStainable extends class_5555 implements class_4275 {
     public TintedStainable() {
         super(class_4970.class_2251.method_9637(class_3614.field_15942));
